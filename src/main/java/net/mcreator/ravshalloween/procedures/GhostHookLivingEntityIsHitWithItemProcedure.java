@@ -1,0 +1,6 @@
+package net.mcreator.ravshalloween.procedures;
+
+public class GhostHookLivingEntityIsHitWithItemProcedure {
+	public static void execute() {
+	}
+}
