@@ -22,7 +22,7 @@ public class ModLoader {
 				String name = root.relativize(file).toString();
 				if (!name.endsWith(".class"))
 					continue;
-				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'));
+				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(bus);
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
